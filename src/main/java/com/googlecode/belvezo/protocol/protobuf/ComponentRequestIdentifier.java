@@ -946,7 +946,14 @@ public final class ComponentRequestIdentifier {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\"component_request_identifier.proto\u0012,com.googlecode.mobilityrpc.protocol.protobuf\u001a\u0014component_uuid.proto\"\u00c6\u0001\n\u0011RequestIdentifier\u0012F\n\nsession_id\u0018\u0001 \u0002(\u000b22.com.googlecode.mobilityrpc.protocol.protobuf.UUID\u0012F\n\nrequest_id\u0018\u0002 \u0002(\u000b22.com.googlecode.mobilityrpc.protocol.protobuf.UUID\u0012!\n\rrequest_label\u0018\u0003 \u0001(\t:\n<no label>"
+      "\n\"component_request_identifier.proto\022(co" +
+      "m.googlecode.belvezo.protocol.protobuf\032\024" +
+      "component_uuid.proto\"\276\001\n\021RequestIdentifi" +
+      "er\022B\n\nsession_id\030\001 \002(\0132..com.googlecode." +
+      "belvezo.protocol.protobuf.UUID\022B\n\nreques" +
+      "t_id\030\002 \002(\0132..com.googlecode.belvezo.prot" +
+      "ocol.protobuf.UUID\022!\n\rrequest_label\030\003 \001(" +
+      "\t:\n<no label>"
     };
     com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

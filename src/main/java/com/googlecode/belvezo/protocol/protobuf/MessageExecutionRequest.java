@@ -1001,21 +1001,21 @@ public final class MessageExecutionRequest {
     // Serialized file descriptor for this message and its enum. It must stay byte-for-byte
     // consistent with the field numbers, types and defaults used in the code above.
     java.lang.String[] descriptorData = {
-      "\n\037message_execution_request.proto\022,com.go" +
-      "oglecode.belvezo.protocol.protobuf\032$c" +
-      "omponent_serialization_format.proto\032\"com" +
-      "ponent_request_identifier.proto\"\250\003\n\020Exec" +
-      "utionRequest\022$\n\034serialized_executable_ob" +
-      "ject\030\001 \002(\f\022_\n\024serialization_format\030\002 \002(\016" +
-      "2A.com.googlecode.belvezo.protocol.p" +
-      "rotobuf.SerializationFormat\022u\n\016execution" +
-      "_mode\030\003 \002(\0162L.com.googlecode.belvezo" +
-      ".protocol.protobuf.ExecutionRequest.Exec" +
-      "utionMode:\017RETURN_RESPONSE\022[\n\022request_id" +
-      "entifier\030\004 \002(\0132?.com.googlecode.mobility" +
-      "rpc.protocol.protobuf.RequestIdentifier\"" +
-      "9\n\rExecutionMode\022\023\n\017RETURN_RESPONSE\020\000\022\023\n" +
-      "\017FIRE_AND_FORGET\020\001"
+      "\n\037message_execution_request.proto\022(com.g" +
+      "ooglecode.belvezo.protocol.protobuf\032$com" +
+      "ponent_serialization_format.proto\032\"compo" +
+      "nent_request_identifier.proto\"\234\003\n\020Execut" +
+      "ionRequest\022$\n\034serialized_executable_obje" +
+      "ct\030\001 \002(\014\022[\n\024serialization_format\030\002 \002(\0162=" +
+      ".com.googlecode.belvezo.protocol.protobu" +
+      "f.SerializationFormat\022q\n\016execution_mode\030" +
+      "\003 \002(\0162H.com.googlecode.belvezo.protocol." +
+      "protobuf.ExecutionRequest.ExecutionMode:",
+      "\017RETURN_RESPONSE\022W\n\022request_identifier\030\004" +
+      " \002(\0132;.com.googlecode.belvezo.protocol.p" +
+      "rotobuf.RequestIdentifier\"9\n\rExecutionMo" +
+      "de\022\023\n\017RETURN_RESPONSE\020\000\022\023\n\017FIRE_AND_FORG" +
+      "ET\020\001"
     };
     com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1242,21 +1242,21 @@ public final class MessageExecutionResponse {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n message_execution_response.proto\022,com." +
-      "googlecode.belvezo.protocol.protobuf" +
-      "\032$component_serialization_format.proto\032\"" +
-      "component_request_identifier.proto\"\250\003\n\021E" +
-      "xecutionResponse\022k\n\021execution_outcome\030\001 " +
-      "\002(\0162P.com.googlecode.belvezo.protoco" +
-      "l.protobuf.ExecutionResponse.ExecutionOu" +
-      "tcome\022 \n\030serialized_return_object\030\002 \002(\014\022" +
-      "_\n\024serialization_format\030\003 \002(\0162A.com.goog" +
-      "lecode.belvezo.protocol.protobuf.Ser",
-      "ializationFormat\022[\n\022request_identifier\030\004 " +
-      "\002(\0132?.com.googlecode.belvezo.protoco" +
-      "l.protobuf.RequestIdentifier\"F\n\020Executio" +
-      "nOutcome\022\021\n\rVOID_RETURNED\020\000\022\022\n\016VALUE_RET" +
-      "URNED\020\001\022\013\n\007FAILURE\020\002"
+      "\n message_execution_response.proto\022(com." +
+      "googlecode.belvezo.protocol.protobuf\032$co" +
+      "mponent_serialization_format.proto\032\"comp" +
+      "onent_request_identifier.proto\"\234\003\n\021Execu" +
+      "tionResponse\022g\n\021execution_outcome\030\001 \002(\0162" +
+      "L.com.googlecode.belvezo.protocol.protob" +
+      "uf.ExecutionResponse.ExecutionOutcome\022 \n" +
+      "\030serialized_return_object\030\002 \002(\014\022[\n\024seria" +
+      "lization_format\030\003 \002(\0162=.com.googlecode.b" +
+      "elvezo.protocol.protobuf.SerializationFo",
+      "rmat\022W\n\022request_identifier\030\004 \002(\0132;.com.g" +
+      "ooglecode.belvezo.protocol.protobuf.Requ" +
+      "estIdentifier\"F\n\020ExecutionOutcome\022\021\n\rVOI" +
+      "D_RETURNED\020\000\022\022\n\016VALUE_RETURNED\020\001\022\013\n\007FAIL" +
+      "URE\020\002"
     };
     com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.

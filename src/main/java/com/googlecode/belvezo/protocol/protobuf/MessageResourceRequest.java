@@ -968,13 +968,13 @@ public final class MessageResourceRequest {
     // ComponentRequestIdentifier descriptor, which must be loaded first because request_identifier
     // refers to its message type.
     String[] descriptorData = {
-      "\n\036message_resource_request.proto\022,com.goo" +
-      "glecode.belvezo.protocol.protobuf\032\"c" +
-      "omponent_request_identifier.proto\"\205\001\n\017Re" +
-      "sourceRequest\022\025\n\rresource_name\030\001 \003(\t\022[\n\022" +
-      "request_identifier\030\002 \002(\0132?.com.googlecode" +
-      ".belvezo.protocol.protobuf.RequestId" +
-      "entifier"
+      "\n\036message_resource_request.proto\022(com.go" +
+      "oglecode.belvezo.protocol.protobuf\032\"comp" +
+      "onent_request_identifier.proto\"\201\001\n\017Resou" +
+      "rceRequest\022\025\n\rresource_name\030\001 \003(\t\022W\n\022req" +
+      "uest_identifier\030\002 \002(\0132;.com.googlecode.b" +
+      "elvezo.protocol.protobuf.RequestIdentifi" +
+      "er"
     };
     com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -1493,16 +1493,16 @@ public final class MessageResourceResponse {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\037message_resource_response.proto\022,com.g" +
-      "ooglecode.belvezo.protocol.protobuf\032" +
-      "\"component_request_identifier.proto\"<\n\014Re" +
-      "sourceData\022\025\n\rresource_name\030\001 \002(\t\022\025\n\rres" +
-      "ource_data\030\002 \002(\f\"\302\001\n\020ResourceResponse\022Q\n" +
-      "\rresource_data\030\001 \003(\0132:.com.googlecode.mo" +
-      "bilityrpc.protocol.protobuf.ResourceData" +
-      "\022[\n\022request_identifier\030\004 \002(\0132?.com.google" +
-      "code.belvezo.protocol.protobuf.Reques" +
-      "tIdentifier"
+      "\n\037message_resource_response.proto\022(com.g" +
+      "ooglecode.belvezo.protocol.protobuf\032\"com" +
+      "ponent_request_identifier.proto\"<\n\014Resou" +
+      "rceData\022\025\n\rresource_name\030\001 \002(\t\022\025\n\rresour" +
+      "ce_data\030\002 \002(\014\"\272\001\n\020ResourceResponse\022M\n\rre" +
+      "source_data\030\001 \003(\01326.com.googlecode.belve" +
+      "zo.protocol.protobuf.ResourceData\022W\n\022req" +
+      "uest_identifier\030\004 \002(\0132;.com.googlecode.b" +
+      "elvezo.protocol.protobuf.RequestIdentifi" +
+      "er"
     };
     com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.googlecode.belvezo.lib.com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
